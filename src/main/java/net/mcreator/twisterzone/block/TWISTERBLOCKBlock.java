@@ -2,7 +2,6 @@ package net.mcreator.twisterzone.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -16,11 +15,11 @@ public class TWISTERBLOCKBlock extends Block {
 		// the lookup runs when a sound is needed, not when the block is built.
 		super(BlockBehaviour.Properties.m_284310_()
 				.m_60918_(new ForgeSoundType(1f, 1f,
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twister_zone:tornado")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twister_zone:tornado")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twister_zone:tornado")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twister_zone:tornado")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twister_zone:tornado"))))
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twister_zone:tornado")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twister_zone:tornado")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twister_zone:tornado")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twister_zone:tornado")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("twister_zone:tornado"))))
 				.m_60913_(1.5f, 10f).m_60956_(2f).m_60967_(2f));
 	}
 
