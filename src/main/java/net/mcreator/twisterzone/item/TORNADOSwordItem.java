@@ -19,8 +19,7 @@ public class TORNADOSwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				// Together with the 3 passed after the tier this gives 56 + 3 = 59, the highest
-				// total of the TORNADO tools.
+				// Together with the 3 passed after the tier this gives 56 + 3 = 59.
 				return 56f;
 			}
 
